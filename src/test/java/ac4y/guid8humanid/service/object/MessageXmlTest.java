@@ -20,7 +20,7 @@ import java.util.*;
 
 import static org.junit.Assert.*;
 
-// Each job's messages, marshalled to XML with JAXB and read back.
+// The service's messages, marshalled to XML with JAXB and read back.
 public class MessageXmlTest {
 
     @SuppressWarnings("unchecked")
